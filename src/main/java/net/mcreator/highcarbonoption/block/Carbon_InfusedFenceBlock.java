@@ -1,0 +1,10 @@
+package net.mcreator.highcarbonoption.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Carbon_InfusedFenceBlock extends FenceBlock {
+	public Carbon_InfusedFenceBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava());
+	}
+}

@@ -1,0 +1,15 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.grower;
+
+import java.util.Optional;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public final class TreeGrower {
+	private final Optional<ResourceKey<ConfiguredFeature<?, ?>>> tree;
+
+	public TreeGrower(String name, Optional<ResourceKey<ConfiguredFeature<?, ?>>> megaTree, Optional<ResourceKey<ConfiguredFeature<?, ?>>> tree, Optional<ResourceKey<ConfiguredFeature<?, ?>>> flowers) {
+		this.tree = tree;
+	}
+}
