@@ -70,7 +70,7 @@ class HighCarbonOptionModTest {
 		var overworld = server.getLevel(Level.OVERWORLD);
 		var future = server.getLevel(APossibleFuturePortalBlock.A_POSSIBLE_FUTURE);
 		var sand = HighCarbonOptionModBlocks.CARBONATED_SAND.get().defaultBlockState();
-		var portal = (APossibleFuturePortalBlock) HighCarbonOptionModBlocks.A_POSSIBLE_FUTURE_PORTAL.get();
+		var portal = (Portal) HighCarbonOptionModBlocks.A_POSSIBLE_FUTURE_PORTAL.get();
 		BlockPos ground = new BlockPos(3, 64, 7), above = new BlockPos(3, 65, 7);
 		overworld.setBlockAndUpdate(ground, sand);
 		assertEquals(InteractionResult.SUCCESS, A_POSSIBLE_FUTURE.get().useOn(new UseOnContext(overworld, ground, Direction.UP)));
