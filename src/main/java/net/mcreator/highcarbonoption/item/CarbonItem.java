@@ -32,7 +32,7 @@ public abstract class CarbonItem extends ArmorItem {
 	 * only to body armour, which no subclass here uses. Enchantability is 9, with no toughness, no
 	 * knockback resistance and a silent equip.
 	 */
-	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(18, Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 7, ArmorType.HELMET, 3, ArmorType.BODY, 7), 9, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), (float) 0, (float) 0,
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(18, Map.of(ArmorType.BOOTS, 2, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 7, ArmorType.HELMET, 3, ArmorType.BODY, 7), 9, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0f, 0f,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("high_carbon_option:carbon_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("high_carbon_option:carbon")));
 
 	/**
